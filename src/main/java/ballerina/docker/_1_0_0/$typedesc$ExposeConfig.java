@@ -1,0 +1,27 @@
+package ballerina.docker._1_0_0;
+
+import org.ballerinalang.jvm.scheduling.Strand;
+import org.ballerinalang.jvm.types.BType;
+import org.ballerinalang.jvm.values.MapValue;
+import org.ballerinalang.jvm.values.MappingInitialValueEntry;
+import org.ballerinalang.jvm.values.TypedescValue;
+import org.ballerinalang.jvm.values.TypedescValueImpl;
+import org.ballerinalang.jvm.values.api.BInitialValueEntry;
+
+/**
+ * Type descriptor that builds ExposeConfig record values.
+ */
+public class $typedesc$ExposeConfig extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$ExposeConfig(BType type, MapValue[] markdowns) {
+        super(type, markdowns);
+    }
+    @Override
+    public Object instantiate(Strand ___strand, BInitialValueEntry[] annotData) {
+        // Defaults are set first and the supplied entries after them, so explicit fields win over
+        // defaults.
+        $value$ExposeConfig reffValue = new $value$ExposeConfig<>(this);
+        $value$ExposeConfig.ExposeConfig__init_(___strand, reffValue);
+        reffValue.populateInitialValues((MappingInitialValueEntry[]) annotData);
+        return reffValue;
+    }
+}
