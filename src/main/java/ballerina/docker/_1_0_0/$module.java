@@ -28,35 +28,35 @@ public class $module {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        Object k$result$ = null;
+        Object result = null;
         boolean isError = false;
         int state = 0;
         // Resume from the frame saved when the strand last yielded.
         if (strand.resumeIndex > 0) {
-            $moduleInitFrame k$frame$ = ($moduleInitFrame) strand.frames[--strand.resumeIndex];
-            k$result$ = k$frame$._ret;
-            isError = k$frame$._0;
-            state = k$frame$.state;
+            $moduleInitFrame frame = ($moduleInitFrame) strand.frames[--strand.resumeIndex];
+            result = frame._ret;
+            isError = frame._0;
+            state = frame.state;
         }
         switch (state) {
             case 0:
-                k$result$ = ballerina_docker_1_0_0__init_(strand);
+                result = ballerina_docker_1_0_0__init_(strand);
                 // Whether the init handed back an error; either way its result is handed back.
-                isError = k$result$ instanceof RuntimeException;
+                isError = result instanceof RuntimeException;
             case 1:
             case 2:
             case 3:
                 break;
             default:
                 // Save the current state so the strand can resume here later.
-                $moduleInitFrame k$frame$ = new $moduleInitFrame();
-                k$frame$._ret = k$result$;
-                k$frame$._0 = isError;
-                k$frame$.state = state;
-                strand.frames[strand.resumeIndex++] = k$frame$;
-                return k$result$;
+                $moduleInitFrame frame = new $moduleInitFrame();
+                frame._ret = result;
+                frame._0 = isError;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
+                return result;
         }
-        return k$result$;
+        return result;
     }
 
     /**
@@ -66,35 +66,35 @@ public class $module {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        Object k$result$ = null;
+        Object result = null;
         boolean isError = false;
         int state = 0;
         // Resume from the frame saved when the strand last yielded.
         if (strand.resumeIndex > 0) {
-            $moduleStartFrame k$frame$ = ($moduleStartFrame) strand.frames[--strand.resumeIndex];
-            k$result$ = k$frame$._ret;
-            isError = k$frame$._0;
-            state = k$frame$.state;
+            $moduleStartFrame frame = ($moduleStartFrame) strand.frames[--strand.resumeIndex];
+            result = frame._ret;
+            isError = frame._0;
+            state = frame.state;
         }
         switch (state) {
             case 0:
-                k$result$ = ballerina_docker_1_0_0__start_(strand);
+                result = ballerina_docker_1_0_0__start_(strand);
                 // Whether the start handed back an error; either way its result is handed back.
-                isError = k$result$ instanceof RuntimeException;
+                isError = result instanceof RuntimeException;
             case 1:
             case 2:
             case 3:
                 break;
             default:
                 // Save the current state so the strand can resume here later.
-                $moduleStartFrame k$frame$ = new $moduleStartFrame();
-                k$frame$._ret = k$result$;
-                k$frame$._0 = isError;
-                k$frame$.state = state;
-                strand.frames[strand.resumeIndex++] = k$frame$;
-                return k$result$;
+                $moduleStartFrame frame = new $moduleStartFrame();
+                frame._ret = result;
+                frame._0 = isError;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
+                return result;
         }
-        return k$result$;
+        return result;
     }
 
     /**
@@ -105,14 +105,14 @@ public class $module {
             throw BallerinaErrors.createCancelledFutureError();
         }
         TypedescValue typedesc = null;
-        Object k$result$ = null;
+        Object result = null;
         int state = 0;
         // Resume from the frame saved when the strand last yielded.
         if (strand.resumeIndex > 0) {
-            ballerina_docker_1_0_0__init_Frame k$frame$ = (ballerina_docker_1_0_0__init_Frame) strand.frames[--strand.resumeIndex];
-            typedesc = k$frame$._1;
-            k$result$ = k$frame$._0;
-            state = k$frame$.state;
+            ballerina_docker_1_0_0__init_Frame frame = (ballerina_docker_1_0_0__init_Frame) strand.frames[--strand.resumeIndex];
+            typedesc = frame._1;
+            result = frame._0;
+            state = frame.state;
         }
         switch (state) {
             case 0:
@@ -124,21 +124,21 @@ public class $module {
                 typedesc$FileConfig = typedesc;
                 typedesc = new $typedesc$FileConfigs(new BType("FileConfigs"), new MapValue[0]);
                 typedesc$FileConfigs = typedesc;
-                k$result$ = null;
+                result = null;
             case 1:
             case 2:
             case 3:
                 break;
             default:
                 // Save the current state so the strand can resume here later.
-                ballerina_docker_1_0_0__init_Frame k$frame$ = new ballerina_docker_1_0_0__init_Frame();
-                k$frame$._1 = typedesc;
-                k$frame$._0 = k$result$;
-                k$frame$.state = state;
-                strand.frames[strand.resumeIndex++] = k$frame$;
-                return k$result$;
+                ballerina_docker_1_0_0__init_Frame frame = new ballerina_docker_1_0_0__init_Frame();
+                frame._1 = typedesc;
+                frame._0 = result;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
+                return result;
         }
-        return k$result$;
+        return result;
     }
 
     /**
@@ -148,30 +148,30 @@ public class $module {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        Object k$result$ = null;
+        Object result = null;
         int state = 0;
         // Resume from the frame saved when the strand last yielded.
         if (strand.resumeIndex > 0) {
-            ballerina_docker_1_0_0__start_Frame k$frame$ = (ballerina_docker_1_0_0__start_Frame) strand.frames[--strand.resumeIndex];
-            k$result$ = k$frame$._0;
-            state = k$frame$.state;
+            ballerina_docker_1_0_0__start_Frame frame = (ballerina_docker_1_0_0__start_Frame) strand.frames[--strand.resumeIndex];
+            result = frame._0;
+            state = frame.state;
         }
         switch (state) {
             case 0:
-                k$result$ = null;
+                result = null;
             case 1:
             case 2:
             case 3:
                 break;
             default:
                 // Save the current state so the strand can resume here later.
-                ballerina_docker_1_0_0__start_Frame k$frame$ = new ballerina_docker_1_0_0__start_Frame();
-                k$frame$._0 = k$result$;
-                k$frame$.state = state;
-                strand.frames[strand.resumeIndex++] = k$frame$;
-                return k$result$;
+                ballerina_docker_1_0_0__start_Frame frame = new ballerina_docker_1_0_0__start_Frame();
+                frame._0 = result;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
+                return result;
         }
-        return k$result$;
+        return result;
     }
 
     /**
@@ -181,29 +181,29 @@ public class $module {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        Object k$result$ = null;
+        Object result = null;
         int state = 0;
         // Resume from the frame saved when the strand last yielded.
         if (strand.resumeIndex > 0) {
-            ballerina_docker_1_0_0__stop_Frame k$frame$ = (ballerina_docker_1_0_0__stop_Frame) strand.frames[--strand.resumeIndex];
-            k$result$ = k$frame$._0;
-            state = k$frame$.state;
+            ballerina_docker_1_0_0__stop_Frame frame = (ballerina_docker_1_0_0__stop_Frame) strand.frames[--strand.resumeIndex];
+            result = frame._0;
+            state = frame.state;
         }
         switch (state) {
             case 0:
-                k$result$ = null;
+                result = null;
             case 1:
             case 2:
             case 3:
                 break;
             default:
                 // Save the current state so the strand can resume here later.
-                ballerina_docker_1_0_0__stop_Frame k$frame$ = new ballerina_docker_1_0_0__stop_Frame();
-                k$frame$._0 = k$result$;
-                k$frame$.state = state;
-                strand.frames[strand.resumeIndex++] = k$frame$;
-                return k$result$;
+                ballerina_docker_1_0_0__stop_Frame frame = new ballerina_docker_1_0_0__stop_Frame();
+                frame._0 = result;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
+                return result;
         }
-        return k$result$;
+        return result;
     }
 }

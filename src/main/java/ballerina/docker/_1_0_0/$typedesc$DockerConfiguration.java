@@ -16,12 +16,12 @@ public class $typedesc$DockerConfiguration extends TypedescValueImpl implements 
         super(type, markdowns);
     }
     @Override
-    public Object instantiate(Strand ___strand, BInitialValueEntry[] annotData) {
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // The record's defaults must be set before the supplied entries are applied, so that any
         // field given explicitly overwrites its default.
-        $value$DockerConfiguration reffValue = new $value$DockerConfiguration<>(this);
-        $value$DockerConfiguration.DockerConfiguration__init_(___strand, reffValue);
-        reffValue.populateInitialValues((MappingInitialValueEntry[]) annotData);
-        return reffValue;
+        $value$DockerConfiguration recordValue = new $value$DockerConfiguration<>(this);
+        $value$DockerConfiguration.DockerConfiguration__init_(strand, recordValue);
+        recordValue.populateInitialValues((MappingInitialValueEntry[]) initialValues);
+        return recordValue;
     }
 }

@@ -16,12 +16,12 @@ public class $typedesc$ExposeConfig extends TypedescValueImpl implements Typedes
         super(type, markdowns);
     }
     @Override
-    public Object instantiate(Strand ___strand, BInitialValueEntry[] annotData) {
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // Defaults are set first and the supplied entries after them, so explicit fields win over
         // defaults.
-        $value$ExposeConfig reffValue = new $value$ExposeConfig<>(this);
-        $value$ExposeConfig.ExposeConfig__init_(___strand, reffValue);
-        reffValue.populateInitialValues((MappingInitialValueEntry[]) annotData);
-        return reffValue;
+        $value$ExposeConfig recordValue = new $value$ExposeConfig<>(this);
+        $value$ExposeConfig.ExposeConfig__init_(strand, recordValue);
+        recordValue.populateInitialValues((MappingInitialValueEntry[]) initialValues);
+        return recordValue;
     }
 }

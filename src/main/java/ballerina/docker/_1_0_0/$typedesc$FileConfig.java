@@ -16,12 +16,12 @@ public class $typedesc$FileConfig extends TypedescValueImpl implements TypedescV
         super(type, markdowns);
     }
     @Override
-    public Object instantiate(Strand ___strand, BInitialValueEntry[] annotData) {
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // Defaults are set first and the supplied entries after them, so explicit fields win over
         // defaults.
-        $value$FileConfig reffValue = new $value$FileConfig<>(this);
-        $value$FileConfig.FileConfig__init_(___strand, reffValue);
-        reffValue.populateInitialValues((MappingInitialValueEntry[]) annotData);
-        return reffValue;
+        $value$FileConfig recordValue = new $value$FileConfig<>(this);
+        $value$FileConfig.FileConfig__init_(strand, recordValue);
+        recordValue.populateInitialValues((MappingInitialValueEntry[]) initialValues);
+        return recordValue;
     }
 }

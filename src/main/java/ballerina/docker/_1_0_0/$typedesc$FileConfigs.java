@@ -16,12 +16,12 @@ public class $typedesc$FileConfigs extends TypedescValueImpl implements Typedesc
         super(type, markdowns);
     }
     @Override
-    public Object instantiate(Strand ___strand, BInitialValueEntry[] annotData) {
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // Defaults are set first and the supplied entries after them, so explicit fields win over
         // defaults.
-        $value$FileConfigs reffValue = new $value$FileConfigs<>(this);
-        $value$FileConfigs.FileConfigs__init_(___strand, reffValue);
-        reffValue.populateInitialValues((MappingInitialValueEntry[]) annotData);
-        return reffValue;
+        $value$FileConfigs recordValue = new $value$FileConfigs<>(this);
+        $value$FileConfigs.FileConfigs__init_(strand, recordValue);
+        recordValue.populateInitialValues((MappingInitialValueEntry[]) initialValues);
+        return recordValue;
     }
 }

@@ -35,8 +35,8 @@ public class $value$DockerConfiguration<K,V> extends MapValueImpl<K, V> implemen
      * cancelled strand throws before any work is done, and a suspended call resumes from the frame
      * that was saved on the strand.
      */
-    public static Object DockerConfiguration__init_(Strand ___strand, MapValue val) {
-        if (___strand.cancel) {
+    public static Object DockerConfiguration__init_(Strand strand, MapValue val) {
+        if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
         boolean tempFlag0 = false;
@@ -47,14 +47,14 @@ public class $value$DockerConfiguration<K,V> extends MapValueImpl<K, V> implemen
         BString tempString2 = null;
         long tempLong = 0L;
         BString tempString3 = null;
-        Object ___ret = null;
+        Object result = null;
         int state = 0;
         // Resume from a previously suspended frame
-        if (___strand.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             // Frames are popped in the reverse order they were pushed, so resumeIndex has to be
             // decremented before it is used as an index.
-            DockerConfiguration__init_Frame poppedFrame = (DockerConfiguration__init_Frame) ___strand.frames[--___strand.resumeIndex];
-            ___ret = poppedFrame._1;
+            DockerConfiguration__init_Frame poppedFrame = (DockerConfiguration__init_Frame) strand.frames[--strand.resumeIndex];
+            result = poppedFrame._1;
             val = poppedFrame.$__self;
             tempFlag0 = poppedFrame._2;
             tempString0 = poppedFrame._4;
@@ -80,7 +80,7 @@ public class $value$DockerConfiguration<K,V> extends MapValueImpl<K, V> implemen
                 // The default is a long, so debugPort stays a Ballerina int. The same rule applies
                 // in putValue through anyToInt.
                 val.populateInitialValue(new BmpStringValue("debugPort"), 5005L);
-                ___ret = null;
+                result = null;
             case 1:
             case 2:
             case 3:
@@ -88,7 +88,7 @@ public class $value$DockerConfiguration<K,V> extends MapValueImpl<K, V> implemen
             default:
                 // Suspend: save the frame so the strand can resume here
                 DockerConfiguration__init_Frame frame = new DockerConfiguration__init_Frame();
-                frame._1 = ___ret;
+                frame._1 = result;
                 frame.$__self = val;
                 frame._2 = tempFlag0;
                 frame._4 = tempString0;
@@ -101,10 +101,10 @@ public class $value$DockerConfiguration<K,V> extends MapValueImpl<K, V> implemen
                 frame.state = state;
                 // Pushes the frame at resumeIndex and then increments it. This mirrors the
                 // decrement done at resume.
-                ___strand.frames[___strand.resumeIndex++] = frame;
-                return ___ret;
+                strand.frames[strand.resumeIndex++] = frame;
+                return result;
         }
-        return ___ret;
+        return result;
     }
     BString registry;
 
@@ -783,8 +783,8 @@ public class $value$DockerConfiguration<K,V> extends MapValueImpl<K, V> implemen
     /**
      * Entry point for initialising the record's defaults on an existing value.
      */
-    public static void $init(Strand ___strand, MapValue self) {
-        DockerConfiguration__init_(___strand, self);
+    public static void $init(Strand strand, MapValue self) {
+        DockerConfiguration__init_(strand, self);
     }
 
 

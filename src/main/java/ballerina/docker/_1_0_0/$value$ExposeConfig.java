@@ -27,21 +27,21 @@ public class $value$ExposeConfig<K, V> extends MapValueImpl<K, V> implements org
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        Object k$result$ = null;
+        Object result = null;
         int state = 0;
         // Resume from the frame saved when the strand last yielded.
         if (strand.resumeIndex > 0) {
-            ExposeConfig__init_Frame k$frame$ = (ExposeConfig__init_Frame) strand.frames[--strand.resumeIndex];
-            k$result$ = k$frame$._1;
-            self = k$frame$.$__self;
-            state = k$frame$.state;
+            ExposeConfig__init_Frame frame = (ExposeConfig__init_Frame) strand.frames[--strand.resumeIndex];
+            result = frame._1;
+            self = frame.$__self;
+            state = frame.state;
         }
         // Case 0 falls through into case 1 on purpose; with no fields to set, state 0 ends at the
         // break below.
         switch (state) {
             case 0: {
                 int block = 0;
-                k$result$ = null;
+                result = null;
             }
             case 1: {
                 int block = 1;
@@ -55,18 +55,18 @@ public class $value$ExposeConfig<K, V> extends MapValueImpl<K, V> implements org
                 break;
             default: {
                 // Save the current state so the strand can resume here later.
-                ExposeConfig__init_Frame k$frame$ = new ExposeConfig__init_Frame();
-                k$frame$._1 = k$result$;
-                k$frame$.$__self = self;
-                k$frame$.state = state;
+                ExposeConfig__init_Frame frame = new ExposeConfig__init_Frame();
+                frame._1 = result;
+                frame.$__self = self;
+                frame.state = state;
                 // Pushing the frame raises resumeIndex so the next call pops this same frame and
                 // restores state.
-                strand.frames[strand.resumeIndex++] = k$frame$;
-                return k$result$;
+                strand.frames[strand.resumeIndex++] = frame;
+                return result;
             }
         }
         int block = 3;
-        return k$result$;
+        return result;
     }
 
     @Override

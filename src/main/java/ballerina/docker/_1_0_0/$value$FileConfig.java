@@ -28,16 +28,16 @@ public class $value$FileConfig<K, V> extends MapValueImpl<K, V> implements org.b
         // flag and name are only carried through the frame so that they survive a yield.
         boolean flag = false;
         BString name = null;
-        Object k$result$ = null;
+        Object result = null;
         int state = 0;
         // Resume from the frame saved when the strand last yielded.
         if (strand.resumeIndex > 0) {
-            FileConfig__init_Frame k$frame$ = (FileConfig__init_Frame) strand.frames[--strand.resumeIndex];
-            k$result$ = k$frame$._1;
-            self = k$frame$.$__self;
-            flag = k$frame$._2;
-            name = k$frame$._4;
-            state = k$frame$.state;
+            FileConfig__init_Frame frame = (FileConfig__init_Frame) strand.frames[--strand.resumeIndex];
+            result = frame._1;
+            self = frame.$__self;
+            flag = frame._2;
+            name = frame._4;
+            state = frame.state;
         }
         switch (state) {
             case 0: {
@@ -45,7 +45,7 @@ public class $value$FileConfig<K, V> extends MapValueImpl<K, V> implements org.b
                 // Sets the default isBallerinaConf to false; it goes through populateInitialValue,
                 // which routes the known key into its field.
                 self.populateInitialValue(new BmpStringValue("isBallerinaConf"), (boolean) false);
-                k$result$ = null;
+                result = null;
             }
             case 1: {
                 int block = 1;
@@ -59,18 +59,18 @@ public class $value$FileConfig<K, V> extends MapValueImpl<K, V> implements org.b
                 break;
             default: {
                 // Save the current state so the strand can resume here later.
-                FileConfig__init_Frame k$frame$ = new FileConfig__init_Frame();
-                k$frame$._1 = k$result$;
-                k$frame$.$__self = self;
-                k$frame$._2 = flag;
-                k$frame$._4 = name;
-                k$frame$.state = state;
-                strand.frames[strand.resumeIndex++] = k$frame$;
-                return k$result$;
+                FileConfig__init_Frame frame = new FileConfig__init_Frame();
+                frame._1 = result;
+                frame.$__self = self;
+                frame._2 = flag;
+                frame._4 = name;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
+                return result;
             }
         }
         int block = 3;
-        return k$result$;
+        return result;
     }
 
     @Override

@@ -28,21 +28,21 @@ public class $value$FileConfigs<K, V> extends MapValueImpl<K, V> implements org.
             throw BallerinaErrors.createCancelledFutureError();
         }
         // The state machine's only saved locals are the result and self.
-        Object k$result$ = null;
+        Object result = null;
         int state = 0;
         // Resume from the frame saved when the strand last yielded.
         if (strand.resumeIndex > 0) {
-            FileConfigs__init_Frame k$frame$ = (FileConfigs__init_Frame) strand.frames[--strand.resumeIndex];
-            k$result$ = k$frame$._1;
-            self = k$frame$.$__self;
-            state = k$frame$.state;
+            FileConfigs__init_Frame frame = (FileConfigs__init_Frame) strand.frames[--strand.resumeIndex];
+            result = frame._1;
+            self = frame.$__self;
+            state = frame.state;
         }
         switch (state) {
             case 0: {
                 int block = 0;
                 // The files field is never given a default here, so it remains null until a value
                 // is put.
-                k$result$ = null;
+                result = null;
             }
             case 1: {
                 int block = 1;
@@ -56,16 +56,16 @@ public class $value$FileConfigs<K, V> extends MapValueImpl<K, V> implements org.
                 break;
             default: {
                 // Save the current state so the strand can resume here later.
-                FileConfigs__init_Frame k$frame$ = new FileConfigs__init_Frame();
-                k$frame$._1 = k$result$;
-                k$frame$.$__self = self;
-                k$frame$.state = state;
-                strand.frames[strand.resumeIndex++] = k$frame$;
-                return k$result$;
+                FileConfigs__init_Frame frame = new FileConfigs__init_Frame();
+                frame._1 = result;
+                frame.$__self = self;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
+                return result;
             }
         }
         int block = 3;
-        return k$result$;
+        return result;
     }
 
     @Override
