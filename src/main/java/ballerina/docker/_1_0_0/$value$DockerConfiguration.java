@@ -275,7 +275,7 @@ public class $value$DockerConfiguration<K,V> extends MapValueImpl<K, V> implemen
 
                 return (V) (Boolean) this.uberJar;
             default:
-                return (V) super.get(key);
+                return super.get(key);
         }
     }
 
@@ -372,7 +372,7 @@ public class $value$DockerConfiguration<K,V> extends MapValueImpl<K, V> implemen
                 this.uberJar$isPresent = true;
                 return reffval;
             default:
-                return (V) super.putValue(key, value);
+                return super.putValue(key, value);
         }
     }
 
@@ -709,7 +709,7 @@ public class $value$DockerConfiguration<K,V> extends MapValueImpl<K, V> implemen
                 this.uberJar$isPresent = false;
                 return (V) (Boolean) this.uberJar;
             default:
-                return (V) super.remove(key);
+                return super.remove(key);
         }
     }
 

@@ -40,15 +40,12 @@ public class $value$ExposeConfig<K, V> extends MapValueImpl<K, V> implements org
         // break below.
         switch (state) {
             case 0: {
-                int block = 0;
                 result = null;
             }
             case 1: {
-                int block = 1;
                 break;
             }
             case 2: {
-                int block = 2;
                 break;
             }
             case 3:
@@ -65,7 +62,6 @@ public class $value$ExposeConfig<K, V> extends MapValueImpl<K, V> implements org
                 return result;
             }
         }
-        int block = 3;
         return result;
     }
 

@@ -41,18 +41,15 @@ public class $value$FileConfig<K, V> extends MapValueImpl<K, V> implements org.b
         }
         switch (state) {
             case 0: {
-                int block = 0;
                 // Sets the default isBallerinaConf to false; it goes through populateInitialValue,
                 // which routes the known key into its field.
-                self.populateInitialValue(new BmpStringValue("isBallerinaConf"), (boolean) false);
+                self.populateInitialValue(new BmpStringValue("isBallerinaConf"), false);
                 result = null;
             }
             case 1: {
-                int block = 1;
                 break;
             }
             case 2: {
-                int block = 2;
                 break;
             }
             case 3:
@@ -69,7 +66,6 @@ public class $value$FileConfig<K, V> extends MapValueImpl<K, V> implements org.b
                 return result;
             }
         }
-        int block = 3;
         return result;
     }
 

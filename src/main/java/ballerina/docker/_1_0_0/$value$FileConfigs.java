@@ -39,17 +39,14 @@ public class $value$FileConfigs<K, V> extends MapValueImpl<K, V> implements org.
         }
         switch (state) {
             case 0: {
-                int block = 0;
                 // The files field is never given a default here, so it remains null until a value
                 // is put.
                 result = null;
             }
             case 1: {
-                int block = 1;
                 break;
             }
             case 2: {
-                int block = 2;
                 break;
             }
             case 3:
@@ -64,7 +61,6 @@ public class $value$FileConfigs<K, V> extends MapValueImpl<K, V> implements org.
                 return result;
             }
         }
-        int block = 3;
         return result;
     }
 
